@@ -9,10 +9,9 @@ public class ImprimirActivator implements BundleActivator {
 
 public void start(BundleContext context) throws Exception {
         
-        ImprimirSub iSub = new ImprimirSub();
         // Published under the Submenu interface name; the framework unregisters it when this
         // bundle stops.
-        context.registerService(Submenu.class.getName(), iSub, null);
+        context.registerService(Submenu.class.getName(), new ImprimirSub(), null);
 
     }
 
