@@ -4,7 +4,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 
 import org.jdesktop.application.Application;
-import org.jdesktop.application.ApplicationContext;
 import org.jdesktop.application.Resource;
 
 import jalralio.ssubmenu.Submenu;
@@ -25,10 +24,9 @@ public class ImprimirSub implements Submenu {
 
 
     public ImprimirSub(){
-        ApplicationContext appc = Application.getInstance().getContext();
         // Fills the @Resource fields from this class's resource map, looked up by keys of the form
         // ImprimirSub.fieldName, so renaming a field breaks its lookup.
-        appc.getResourceMap(this.getClass()).injectFields(this);
+        Application.getInstance().getContext().getResourceMap(this.getClass()).injectFields(this);
 
     }
 
